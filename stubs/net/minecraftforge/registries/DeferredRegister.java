@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: fills its registry when the mod event bus fires.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -7,18 +7,9 @@ import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-	private final Map<String, T> registry;
-	private final String modid;
-	private final List<Runnable> entries = new ArrayList<>();
-
-	private DeferredRegister(Map<String, T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
+public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Runnable> entries) {
 	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
+		return new DeferredRegister<>(registry, modid, new ArrayList<>());
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the item registry.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: the object once its register is filled.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, which is its own builder here.
+// Stand-in for Minecraft's CreativeModeTab, its own builder here.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -41,7 +41,6 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	// The game calls this when the creative screen opens.
 	public List<Item> items() {
 		List<Item> items = new ArrayList<>();
 		displayItems.accept(null, items::add);

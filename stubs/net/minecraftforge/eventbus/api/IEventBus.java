@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: a list of listeners, run when it is fired.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
