@@ -1,4 +1,7 @@
-// Plays the game's part: constructs the mod, fires the mod event bus and shows each creative tab.
+// Plays the game's part: starts the mod and shows its creative tabs.
+import com.google.gson.Gson;
+import java.io.InputStreamReader;
+import java.util.Map;
 import net.mcreator.universalquesticons.UniversalQuestIconsMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.Item;
@@ -7,14 +10,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Example {
 	public static void main(String[] args) {
+		Map<?, ?> lang = new Gson().fromJson(new InputStreamReader(Example.class.getResourceAsStream("/assets/universal_quest_icons/lang/en_us.json")), Map.class);
 		new UniversalQuestIconsMod();
 		FMLJavaModLoadingContext.get().getModEventBus().post();
-		Registries.f_279569_.forEach((name, tab) -> {
-			System.out.println(name + ": " + tab.title.key() + (tab.searchBar ? ", search bar" : ""));
+		Registries.f_279569_.values().forEach(tab -> {
+			System.out.println(lang.get(tab.title.key()) + (tab.searchBar ? ", search bar" : ""));
 			for (Item item : tab.items())
 				ForgeRegistries.ITEMS.forEach((id, registered) -> {
 					if (registered == item)
-						System.out.println("  " + id + ", stacks to " + item.maxStackSize + ", " + item.rarity);
+						System.out.println("  " + lang.get("item." + id.replace(':', '.')) + " (" + id + "), stacks to " + item.maxStackSize + ", " + item.rarity);
 				});
 		});
 	}
